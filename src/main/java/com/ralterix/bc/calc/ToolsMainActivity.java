@@ -15,6 +15,7 @@ import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
 
 import com.google.android.material.navigation.NavigationView;
+import com.ralterix.bc.calc.databinding.ToolsMainBinding;
 import com.ralterix.bc.calc.setting.MyActivity;
 
 import java.util.HashSet;
@@ -27,7 +28,7 @@ import java.util.Set;
 public class ToolsMainActivity extends AppCompatActivity {
 
     private AppBarConfiguration appBarConfiguration;
-    private com.ralterix.bc.calc.databinding.ToolsMainBinding binding;
+    private ToolsMainBinding binding;
 
     /**
      * On a top-level tool this opens the drawer, elsewhere it goes up. Super handles whatever
@@ -44,7 +45,7 @@ public class ToolsMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = com.ralterix.bc.calc.databinding.ToolsMainBinding.inflate(getLayoutInflater());
+        binding = ToolsMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         // This must come before setupActionBarWithNavController, which sets the title and icon on
