@@ -66,11 +66,11 @@ public class ToolsMainActivity extends AppCompatActivity {
         topLevelIds.add(IdRes.nav_length);
         topLevelIds.add(IdRes.nav_system);
 
-        AppBarConfiguration.Builder appBarConfigBuilder = new AppBarConfiguration.Builder(topLevelIds);
-        // Without this, top-level destinations show no drawer icon and navigateUp cannot open the
-        // drawer.
-        appBarConfigBuilder.setOpenableLayout(drawer);
-        appBarConfiguration = appBarConfigBuilder.build();
+        appBarConfiguration = new AppBarConfiguration.Builder(topLevelIds)
+                // Without this, top-level destinations show no drawer icon and navigateUp cannot
+                // open the drawer.
+                .setOpenableLayout(drawer)
+                .build();
 
         // This runs after setContentView because the nav host is found in the inflated layout.
         NavController navController = Navigation.findNavController(this, IdRes.nav_host_fragment_content_main);
