@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Each job, through ToolsMainActivity as Android launches it and its drawer as a user opens a tool.
+ * Each tool and Settings, through ToolsMainActivity as Android launches it and its drawer as a user opens a tool.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsMainActivityTest {
